@@ -1,0 +1,4 @@
+// Stand-in for Identifier.
+package net.minecraft;
+
+public record class_2960(String path) {}

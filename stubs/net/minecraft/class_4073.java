@@ -1,0 +1,4 @@
+// Stand-in for HorseArmorFeatureRenderer.
+package net.minecraft;
+
+public class class_4073 {}
