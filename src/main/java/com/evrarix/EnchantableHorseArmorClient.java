@@ -30,8 +30,7 @@ public class EnchantableHorseArmorClient implements ClientModInitializer {
         // Precondition: the armor stack's item must be a class_4059, or this cast throws.
         class_4059 horseArmorItem = (class_4059) stack.method_7909();
         if (horseArmorItem.equals(class_1802.field_18138) || horseArmorItem.equals(class_1802.field_8578) || horseArmorItem.equals(class_1802.field_8560) || horseArmorItem.equals(class_1802.field_8807)) {
-            final boolean glint = horseArmorItem.method_7886(stack);
-            if (glint) {
+            if (horseArmorItem.method_7886(stack)) {
                 class_2960 texture = horseArmorItem.method_18454();
                 // Layer the glint consumer over the armor texture consumer
                 return class_4720.method_24037(bufferIn.getBuffer(class_1921.method_23591()), bufferIn.getBuffer(class_1921.method_23578(texture)));
